@@ -1,0 +1,36 @@
+package f.mix23;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlayerStateListener extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    PlayerStateListener(t_video_exoplayer activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 is the player's ready state
+        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && playbackState == 3)) {
+            // 8 is View.GONE: the progress indicator hides once playback is running.
+            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            if (this.activity.P) {
+                // The button row is sized to match the video surface; if that fails it is only
+                // logged and the row is still shown.
+                try {
+                    ViewGroup.LayoutParams params = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = this.activity.I.getVideoSurfaceView().getWidth();
+                    params.height = this.activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+                // 0 is View.VISIBLE.
+                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                new config.j0(this.activity.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
