@@ -1,0 +1,50 @@
+package f.mix23;
+
+import android.app.*;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.*;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    ProgressDialog t;
+    String s;
+    boolean C = true;
+    Player H = new Player();
+    PlayerView I;
+    boolean P;
+    Activity R = this;
+
+    abstract class q implements Player.Listener {
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.s = getIntent().getStringExtra("secc");
+        this.P = this.s != null;
+        ProgressBar bar = new ProgressBar(this);
+        bar.setId(f.mix23.R.id.pb_video);
+        Button next = new Button(this);
+        next.setText("Next");
+        next.setOnClickListener(v -> {
+            this.t = ProgressDialog.show(this, null, null);
+            AdColony.requestInterstitial("video", new InterstitialListener(this));
+        });
+        LinearLayout row = new LinearLayout(this);
+        row.setId(f.mix23.R.id.ll_btns);
+        row.setVisibility(8);
+        row.addView(next);
+        this.I = new PlayerView(this);
+        this.I.addView(bar);
+        this.I.addView(row);
+        setContentView(this.I);
+        this.H.play(getIntent().getDataString(), new PlayerStateListener(this));
+    }
+
+    void abrir_secc(String s) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
+    }
+}

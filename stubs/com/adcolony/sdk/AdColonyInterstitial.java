@@ -1,0 +1,7 @@
+package com.adcolony.sdk;
+// AdColony SDK stand-in.
+
+public class AdColonyInterstitial {
+    public void show() {
+    }
+}

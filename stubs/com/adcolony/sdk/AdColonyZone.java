@@ -1,0 +1,5 @@
+package com.adcolony.sdk;
+// AdColony SDK stand-in.
+
+public class AdColonyZone {
+}
