@@ -2,12 +2,12 @@ package f.mix23;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
-class PlayerStateListener extends t_video_exoplayer.q {
+class PlayerStateListener implements Player.Listener {
     final t_video_exoplayer activity;
 
     PlayerStateListener(t_video_exoplayer activity) {
-        activity.super();
         this.activity = activity;
     }
 

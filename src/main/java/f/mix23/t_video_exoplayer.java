@@ -18,9 +18,6 @@ public class t_video_exoplayer extends Activity {
     boolean P;
     Activity R = this;
 
-    abstract class q implements Player.Listener {
-    }
-
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.s = getIntent().getStringExtra("secc");
