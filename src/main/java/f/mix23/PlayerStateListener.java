@@ -1,7 +1,6 @@
 package f.mix23;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.google.android.exoplayer2.Player;
 
 class PlayerStateListener implements Player.Listener {
@@ -23,7 +22,7 @@ class PlayerStateListener implements Player.Listener {
                     ViewGroup.LayoutParams params = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = this.activity.I.getVideoSurfaceView().getWidth();
                     params.height = this.activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    this.activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
