@@ -28,7 +28,7 @@ class PlayerStateListener implements Player.Listener {
                 }
                 // 0 is View.VISIBLE.
                 this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-                new config.j0(this.activity.R, null).execute(new String[0]);
+                new config.j0(this.activity).execute();
             }
         }
     }

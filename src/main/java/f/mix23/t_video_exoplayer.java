@@ -16,14 +16,13 @@ public class t_video_exoplayer extends Activity {
     Player H = new Player();
     PlayerView I;
     boolean P;
-    Activity R = this;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.s = getIntent().getStringExtra("secc");
         this.P = this.s != null;
         ProgressBar bar = new ProgressBar(this);
-        bar.setId(f.mix23.R.id.pb_video);
+        bar.setId(R.id.pb_video);
         Button next = new Button(this);
         next.setText("Next");
         next.setOnClickListener(v -> {
@@ -31,7 +30,7 @@ public class t_video_exoplayer extends Activity {
             AdColony.requestInterstitial("video", new InterstitialListener(this));
         });
         LinearLayout row = new LinearLayout(this);
-        row.setId(f.mix23.R.id.ll_btns);
+        row.setId(R.id.ll_btns);
         row.setVisibility(8);
         row.addView(next);
         this.I = new PlayerView(this);
