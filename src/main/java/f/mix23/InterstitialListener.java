@@ -12,23 +12,23 @@ class InterstitialListener extends AdColonyInterstitialListener {
     }
 
     public void onRequestFilled(AdColonyInterstitial ad) {
-        this.activity.t.cancel();
+        this.activity.dialog.cancel();
         ad.show();
     }
 
     public void onRequestNotFilled(AdColonyZone zone) {
-        this.activity.t.cancel();
+        this.activity.dialog.cancel();
         // No ad will be shown, so no close event follows; the section opens here directly instead
         // of waiting on onClosed.
-        this.activity.abrir_secc(this.activity.s);
+        this.activity.abrir_secc(this.activity.secc);
     }
 
     public void onExpiring(AdColonyInterstitial ad) {
     }
 
     public void onClosed(AdColonyInterstitial ad) {
-        if (this.activity.C) {
-            this.activity.abrir_secc(this.activity.s);
+        if (this.activity.openOnClose) {
+            this.activity.abrir_secc(this.activity.secc);
         }
     }
 }

@@ -6,10 +6,10 @@ import android.os.SystemClock;
 
 class config {
     // Hides the buttons after a while.
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class HideButtons extends AsyncTask<String, Void, Void> {
         final Activity activity;
 
-        j0(Activity activity) {
+        HideButtons(Activity activity) {
             this.activity = activity;
         }
 

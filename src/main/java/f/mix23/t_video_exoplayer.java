@@ -10,34 +10,34 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    ProgressDialog t;
-    String s;
-    boolean C = true;
-    Player H = new Player();
-    PlayerView I;
-    boolean P;
+    ProgressDialog dialog;
+    String secc;
+    boolean openOnClose = true;
+    Player player = new Player();
+    PlayerView playerView;
+    boolean showButtons;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.s = getIntent().getStringExtra("secc");
-        this.P = this.s != null;
+        this.secc = getIntent().getStringExtra("secc");
+        this.showButtons = this.secc != null;
         ProgressBar bar = new ProgressBar(this);
         bar.setId(R.id.pb_video);
         Button next = new Button(this);
         next.setText("Next");
         next.setOnClickListener(v -> {
-            this.t = ProgressDialog.show(this, null, null);
+            this.dialog = ProgressDialog.show(this, null, null);
             AdColony.requestInterstitial("video", new InterstitialListener(this));
         });
         LinearLayout row = new LinearLayout(this);
         row.setId(R.id.ll_btns);
         row.setVisibility(8);
         row.addView(next);
-        this.I = new PlayerView(this);
-        this.I.addView(bar);
-        this.I.addView(row);
-        setContentView(this.I);
-        this.H.play(getIntent().getDataString(), new PlayerStateListener(this));
+        this.playerView = new PlayerView(this);
+        this.playerView.addView(bar);
+        this.playerView.addView(row);
+        setContentView(this.playerView);
+        this.player.play(getIntent().getDataString(), new PlayerStateListener(this));
     }
 
     void abrir_secc(String s) {
